@@ -127,7 +127,12 @@ public class io_stats__init {
         // The two symbols are interned with different names in __init0, so this comparison always
         // lets the transaction run.
         if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new io_stats$fn__3521());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new io_stats$fn__3521());
+            }
+            catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         // This only changes the thread binding pushed in the static block. The setting is dropped
         // again by popThreadBindings.

@@ -1,0 +1,4 @@
+package torvania.measure;
+
+public final class io_stats$with_io_stats extends clojure.lang.AFunction {
+}
