@@ -49,4 +49,41 @@ class IoStatsTest {
                 () -> Clojure.var("torvania.measure.io-stats", "-merge-stats").invoke("text", 1L));
         assertTrue(e.getMessage().startsWith("No implementation of method: :-merge-stats"), e.getMessage());
     }
+
+    @Test
+    void countsInTheScopeUnderIndexAndSegmentType() {
+        assertClj("{:result :done, :io-stats {:reads 3, :bytes-read 100, :avet {:bytes-read 100, :leaf {:bytes-read 100}, :reads 2},"
+                + " :query/scan {:reads 2, :avet {:reads 2}}}}",
+                "(io/with-raw-io-stats (fn [] (io/inc! :reads) (io/using-index! :avet)"
+                + " (binding [io/*io-seg-type* :leaf] (io/inc! :bytes-read 100))"
+                + " (io/with-raw-io-stats #(io/inc! :reads 2) {:io-context :query/scan}) :done) {})");
+    }
+
+    @Test
+    void countsNothingOutsideAScopeAndTakesCompiledLongCalls() {
+        assertClj("[nil nil nil {:result nil, :io-stats {:reads 5}}]",
+                "(defn five [] (io/inc! :reads 5))"
+                + " [(io/inc! :reads) (io/using-index! :avet) io/*io-index* (io/with-raw-io-stats five {})]");
+    }
+
+    @Test
+    void nestedContextsSumAndScopesWithoutOnePassThemUp() {
+        assertClj("{:r 3, :q/a {:r 2}, :q/b {:r 1}}",
+                "(:io-stats (io/with-raw-io-stats (fn [] (dotimes [_ 2] (io/with-raw-io-stats #(io/inc! :r) {:io-context :q/a}))"
+                + " (io/with-raw-io-stats #(io/with-raw-io-stats (fn [] (io/inc! :r)) {:io-context :q/b}) {:io-context :plain})) {}))");
+    }
+
+    @Test
+    void countsWorkOnOtherThreadsThroughBareBindings() {
+        assertClj("{:r 1, :w 3, :q/worker {:w 3}}",
+                "(:io-stats (io/with-raw-io-stats (fn [] @(future (io/inc! :r)) (let [b (io/bare-bindings)]"
+                + " @(future-call #(with-bindings b (io/inc! :w 3))) (io/add-to-ambient-context! {:io-context :q/worker} b))) {}))");
+    }
+
+    @Test
+    void aThrowingFunctionGivesItsExceptionAndTheStatsSoFar() {
+        assertClj("[\"boom\" {:r 1}]",
+                "(let [{:keys [ex io-stats]} (io/with-raw-io-stats #(do (io/inc! :r) (throw (Exception. \"boom\"))) {})]"
+                + " [(.getMessage ex) io-stats])");
+    }
 }
