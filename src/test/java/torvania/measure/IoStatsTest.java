@@ -3,11 +3,15 @@ package torvania.measure;
 import clojure.java.api.Clojure;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentSet;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Var;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -85,5 +89,34 @@ class IoStatsTest {
         assertClj("[\"boom\" {:r 1}]",
                 "(let [{:keys [ex io-stats]} (io/with-raw-io-stats #(do (io/inc! :r) (throw (Exception. \"boom\"))) {})]"
                 + " [(.getMessage ex) io-stats])");
+    }
+
+    @Test
+    void nsToMsDividesByAMillionBoxedAndPrimitive() {
+        IFn nsToMs = Clojure.var("torvania.measure.io-stats", "ns->ms");
+        assertEquals(1.5, nsToMs.invoke(1500000L));
+        assertEquals(1.5, ((IFn.LD)((Var)nsToMs).getRawRoot()).invokePrim(1500000L));
+    }
+
+    @Test
+    void convertNsToMsRenamesNsKeysInNestedMapsAndKeepsTheRest() {
+        assertClj("{:read-ms 2.0, :reads 3, :io/wait-ms 0.5, :q/scan {:seek-ms 1.0}}",
+                "(io/convert-ns-to-ms {:read-ns 2000000 :reads 3 :io/wait-ns 500000 :q/scan {:seek-ns 1000000}})");
+    }
+
+    @Test
+    void withIoStatsReportsMillisecondsAndAddsRawFiguresToTheAmbientScope() {
+        assertClj("{:result :ok, :io-stats {:read-ms 1.5, :reads 2, :q/scan {:read-ms 1.0, :reads 1}}}",
+                "(io/with-io-stats (fn [] (io/inc! :read-ns 500000) (io/inc! :reads)"
+                + " (io/with-io-stats #(do (io/inc! :read-ns 1000000) (io/inc! :reads)) {:io-context :q/scan}) :ok) {})");
+    }
+
+    @Test
+    void throwIfExReturnsAResultWithoutExAndRethrowsTheVeryException() {
+        IFn throwIfEx = Clojure.var("torvania.measure.io-stats", "throw-if-ex!");
+        Object result = readString.invoke("{:result 1}");
+        assertSame(result, throwIfEx.invoke(result));
+        Exception checked = new Exception("boom");
+        assertSame(checked, assertThrows(Exception.class, () -> throwIfEx.invoke(RT.map(Keyword.intern("ex"), checked))));
     }
 }
