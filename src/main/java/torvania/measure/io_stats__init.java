@@ -139,19 +139,15 @@ public class io_stats__init {
         warnOnReflectionVar.set(Boolean.TRUE);
         // Metadata is attached before the root is bound. For ensure-key it marks the var private
         // and records arglists [m k f], with m tagged ConcurrentMap.
-        Var ensureKeyVar = io_stats__init.ensureKeyVar;
         ensureKeyVar.setMeta((IPersistentMap)(Object)ensureKeyMeta);
         ensureKeyVar.bindRoot(new io_stats$ensure_key());
         // ensure-adder is private, and its one arglist [m k] is tagged LongAdder.
-        Var ensureAdderVar = io_stats__init.ensureAdderVar;
         ensureAdderVar.setMeta((IPersistentMap)(Object)ensureAdderMeta);
         ensureAdderVar.bindRoot(new io_stats$ensure_adder());
         // add-counters! is private and takes (from, to).
-        Var addCountersVar = io_stats__init.addCountersVar;
         addCountersVar.setMeta((IPersistentMap)(Object)addCountersMeta);
         addCountersVar.bindRoot(new io_stats$add_counters_BANG_());
         // persist-counters is private and takes one argument x.
-        Var persistCountersVar = io_stats__init.persistCountersVar;
         persistCountersVar.setMeta((IPersistentMap)(Object)persistCountersMeta);
         persistCountersVar.bindRoot(new io_stats$persist_counters());
         ((IFn)(Object)new io_stats$fn__3552()).invoke();
@@ -161,7 +157,6 @@ public class io_stats__init {
         // :method-builders. The builder map's key is a -merge-stats var interned in the current
         // *ns*, which is why in-ns must already have run. Finally -reset-methods rebuilds dispatch
         // from that root.
-        Object mergeStatsClass = io_stats__init.mergeStatsClass;
         ((IFn)alterMetaVar.getRawRoot()).invoke(mergeStatsVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn)assertSameProtocolVar).invoke(mergeStatsVar, mergeStatsProtocolSigs);
         ((IFn)alterVarRootVar.getRawRoot()).invoke(mergeStatsVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(protocolMeta, sigsKeyword, sigsValue, varKeyword, mergeStatsVar, methodMapKeyword, methodMapValue, methodBuildersKeyword, RT.mapUniqueKeys(new Object[] { ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(mergeStatsSymbolWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(protocolMethodSpec, RT.mapUniqueKeys(new Object[] { protocolKeyword, mergeStatsVar })))), new io_stats$fn__3555() })));
@@ -171,7 +166,6 @@ public class io_stats__init {
         // implementation. Number, Keyword and java.util.Map each get a separate one. A value
         // matching none of these, and not implementing the interface, has no implementation
         // registered here.
-        AFn mergeStatsSymbol = io_stats__init.mergeStatsSymbol;
         ((IFn)extendVar.getRawRoot()).invoke(null, mergeStatsVar.getRawRoot(), RT.mapUniqueKeys(new Object[] { mergeStatsKeyword, new io_stats$fn__3568() }));
         ((IFn)extendVar.getRawRoot()).invoke(numberClass, mergeStatsVar.getRawRoot(), RT.mapUniqueKeys(new Object[] { mergeStatsKeyword, new io_stats$fn__3570() }));
         ((IFn)extendVar.getRawRoot()).invoke(keywordClass, mergeStatsVar.getRawRoot(), RT.mapUniqueKeys(new Object[] { mergeStatsKeyword, new io_stats$fn__3572() }));
@@ -193,43 +187,32 @@ public class io_stats__init {
         ioSegType.setMeta((IPersistentMap)(Object)ioSegTypeMeta);
         ioSegType.bindRoot(null);
         // inc! has two arities, [k] and [k n], where n is tagged long.
-        Var incVar = io_stats__init.incVar;
         incVar.setMeta((IPersistentMap)(Object)incMeta);
         incVar.bindRoot(new io_stats$inc_BANG_());
-        Var usingIndexVar = io_stats__init.usingIndexVar;
         usingIndexVar.setMeta((IPersistentMap)(Object)usingIndexMeta);
         usingIndexVar.bindRoot(new io_stats$using_index_BANG_());
         // The arglist destructures :io-context from the second argument and also keeps the whole
         // map as context.
-        Var withRawIoStatsVar = io_stats__init.withRawIoStatsVar;
         withRawIoStatsVar.setMeta((IPersistentMap)(Object)withRawIoStatsMeta);
         withRawIoStatsVar.bindRoot(new io_stats$with_raw_io_stats());
         // bare-bindings takes no arguments.
-        Var bareBindingsVar = io_stats__init.bareBindingsVar;
         bareBindingsVar.setMeta((IPersistentMap)(Object)bareBindingsMeta);
         bareBindingsVar.bindRoot(new io_stats$bare_bindings());
-        Var addToAmbientContextVar = io_stats__init.addToAmbientContextVar;
         addToAmbientContextVar.setMeta((IPersistentMap)(Object)addToAmbientContextMeta);
         addToAmbientContextVar.bindRoot(new io_stats$add_to_ambient_context_BANG_());
         // The arglists record a long nanos argument and a double return tag.
-        Var nsToMsVar = io_stats__init.nsToMsVar;
         nsToMsVar.setMeta((IPersistentMap)(Object)nsToMsMeta);
         nsToMsVar.bindRoot(new io_stats$ns__GT_ms());
-        Var convertNsToMsVar = io_stats__init.convertNsToMsVar;
         convertNsToMsVar.setMeta((IPersistentMap)(Object)convertNsToMsMeta);
         convertNsToMsVar.bindRoot(new io_stats$convert_ns_to_ms());
-        Var ioStatsFromBindingsVar = io_stats__init.ioStatsFromBindingsVar;
         ioStatsFromBindingsVar.setMeta((IPersistentMap)(Object)ioStatsFromBindingsMeta);
         ioStatsFromBindingsVar.bindRoot(new io_stats$io_stats_from_bindings());
         // qualified-keyword? is private and takes one argument.
-        Var qualifiedKeywordVar = io_stats__init.qualifiedKeywordVar;
         qualifiedKeywordVar.setMeta((IPersistentMap)(Object)qualifiedKeywordMeta);
         qualifiedKeywordVar.bindRoot(new io_stats$qualified_keyword_QMARK_());
-        Var withIoStatsVar = io_stats__init.withIoStatsVar;
         withIoStatsVar.setMeta((IPersistentMap)(Object)withIoStatsMeta);
         withIoStatsVar.bindRoot(new io_stats$with_io_stats());
         // The argument map is destructured for :ex and kept whole as result.
-        Var throwIfExVar = io_stats__init.throwIfExVar;
         throwIfExVar.setMeta((IPersistentMap)(Object)throwIfExMeta);
         throwIfExVar.bindRoot(new io_stats$throw_if_ex_BANG_());
     }
