@@ -15,7 +15,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the torvania.measure.io-stats namespace when this class is initialized. It defines the
@@ -122,13 +121,13 @@ public class io_stats__init {
      */
     public static void load() {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn)(Object)new io_stats$loading__6789__auto____3519()).invoke();
+        new io_stats$loading__6789__auto____3519().invoke();
         
         // The two symbols are interned with different names in __init0, so this comparison always
         // lets the transaction run.
-        if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
+        if (!nsSymbol.equals(clojureCoreSymbol)) {
             try {
-                LockingTransaction.runInTransaction((Callable)(Object)new io_stats$fn__3521());
+                LockingTransaction.runInTransaction(new io_stats$fn__3521());
             }
             catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
@@ -150,7 +149,7 @@ public class io_stats__init {
         // persist-counters is private and takes one argument x.
         persistCountersVar.setMeta((IPersistentMap)(Object)persistCountersMeta);
         persistCountersVar.bindRoot(new io_stats$persist_counters());
-        ((IFn)(Object)new io_stats$fn__3552()).invoke();
+        new io_stats$fn__3552().invoke();
         // The statements that follow build the MergeStats protocol in place. First the :doc entry
         // on the var is cleared and the signature list is checked by assert-same-protocol. Then
         // the var root is merged with :on, :on-interface, :sigs, :var, :method-map and
@@ -158,7 +157,7 @@ public class io_stats__init {
         // *ns*, which is why in-ns must already have run. Finally -reset-methods rebuilds dispatch
         // from that root.
         ((IFn)alterMetaVar.getRawRoot()).invoke(mergeStatsVar, assocVar.getRawRoot(), docKeyword, null);
-        ((IFn)assertSameProtocolVar).invoke(mergeStatsVar, mergeStatsProtocolSigs);
+        assertSameProtocolVar.invoke(mergeStatsVar, mergeStatsProtocolSigs);
         ((IFn)alterVarRootVar.getRawRoot()).invoke(mergeStatsVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(protocolMeta, sigsKeyword, sigsValue, varKeyword, mergeStatsVar, methodMapKeyword, methodMapValue, methodBuildersKeyword, RT.mapUniqueKeys(new Object[] { ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(mergeStatsSymbolWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(protocolMethodSpec, RT.mapUniqueKeys(new Object[] { protocolKeyword, mergeStatsVar })))), new io_stats$fn__3555() })));
         ((IFn)resetMethodsVar.getRawRoot()).invoke(mergeStatsVar.getRawRoot());
         // extend reads the protocol from the var root, so these calls must come after
