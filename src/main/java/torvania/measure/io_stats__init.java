@@ -47,7 +47,7 @@ public class io_stats__init {
     public static ISeq mergeStatsProtocolSigs;
     public static Var alterVarRootVar;
     public static Var mergeVar;
-    public static AFn protocolMeta;
+    public static AFn protocolInterfaceMap;
     public static Keyword sigsKeyword;
     public static AFn sigsValue;
     public static Keyword varKeyword;
@@ -58,7 +58,7 @@ public class io_stats__init {
     public static Var internVar;
     public static Var nsVar;
     public static Var withMetaVar;
-    public static AFn mergeStatsSymbolWithMeta;
+    public static AFn mergeStatsMethodSymbol;
     public static AFn protocolMethodSpec;
     public static Keyword protocolKeyword;
     public static Var resetMethodsVar;
@@ -158,7 +158,7 @@ public class io_stats__init {
         // from that root.
         ((IFn)alterMetaVar.getRawRoot()).invoke(mergeStatsVar, assocVar.getRawRoot(), docKeyword, null);
         assertSameProtocolVar.invoke(mergeStatsVar, mergeStatsProtocolSigs);
-        ((IFn)alterVarRootVar.getRawRoot()).invoke(mergeStatsVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(protocolMeta, sigsKeyword, sigsValue, varKeyword, mergeStatsVar, methodMapKeyword, methodMapValue, methodBuildersKeyword, RT.mapUniqueKeys(new Object[] { ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(mergeStatsSymbolWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(protocolMethodSpec, RT.mapUniqueKeys(new Object[] { protocolKeyword, mergeStatsVar })))), new io_stats$fn__3555() })));
+        ((IFn)alterVarRootVar.getRawRoot()).invoke(mergeStatsVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(protocolInterfaceMap, sigsKeyword, sigsValue, varKeyword, mergeStatsVar, methodMapKeyword, methodMapValue, methodBuildersKeyword, RT.mapUniqueKeys(new Object[] { ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(mergeStatsMethodSymbol, ((IFn)mergeVar.getRawRoot()).invoke(protocolMethodSpec, RT.mapUniqueKeys(new Object[] { protocolKeyword, mergeStatsVar })))), new io_stats$fn__3555() })));
         ((IFn)resetMethodsVar.getRawRoot()).invoke(mergeStatsVar.getRawRoot());
         // extend reads the protocol from the var root, so these calls must come after
         // -reset-methods. Passing null as the class gives nil values their own -merge-stats
@@ -249,7 +249,7 @@ public class io_stats__init {
         alterVarRootVar = (Var)RT.var("clojure.core", "alter-var-root");
         mergeVar = (Var)RT.var("clojure.core", "merge");
         // :on is the interface name as a symbol, while :on-interface is the loaded class itself.
-        protocolMeta = (AFn)(Object)RT.map(new Object[] {RT.keyword(null, "on"), Symbol.intern(null, "torvania.measure.io_stats.MergeStats"), RT.keyword(null, "on-interface"), RT.classForName("torvania.measure.io_stats.MergeStats")});
+        protocolInterfaceMap = (AFn)(Object)RT.map(new Object[] {RT.keyword(null, "on"), Symbol.intern(null, "torvania.measure.io_stats.MergeStats"), RT.keyword(null, "on-interface"), RT.classForName("torvania.measure.io_stats.MergeStats")});
         sigsKeyword = (Keyword)RT.keyword(null, "sigs");
         // The :sigs entry repeats the name, arglists and doc of protocolMethodSpec, so the
         // protocol map and the method var carry the same description.
@@ -265,7 +265,7 @@ public class io_stats__init {
         withMetaVar = (Var)RT.var("clojure.core", "with-meta");
         // This is the symbol, with arglists metadata, used as the name when the -merge-stats
         // method var is interned.
-        mergeStatsSymbolWithMeta = (AFn)((IObj)Symbol.intern(null, "-merge-stats")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "v1"), Symbol.intern(null, "v2"))}))}));
+        mergeStatsMethodSymbol = (AFn)((IObj)Symbol.intern(null, "-merge-stats")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "v1"), Symbol.intern(null, "v2"))}))}));
         protocolMethodSpec = (AFn)(Object)RT.map(new Object[] {RT.keyword(null, "tag"), null, RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "-merge-stats")).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "v1"), Symbol.intern(null, "v2"))}))})), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "v1"), Symbol.intern(null, "v2"))})), RT.keyword(null, "doc"), "Combine stats, summing numerics under keys."});
         protocolKeyword = (Keyword)RT.keyword(null, "protocol");
         resetMethodsVar = (Var)RT.var("clojure.core", "-reset-methods");
